@@ -1,0 +1,8 @@
+// Kawa stand-in.
+package gnu.mapping;
+
+public class CallContext
+{
+  public Object proc;
+  public int pc;
+}
